@@ -49,13 +49,6 @@ public class RTest {
 	}
 
 	@Test
-	public void viewIdsAreIdResources() throws Exception {
-		for (Field field : R.id.class.getFields()) {
-			assertEquals(field.getInt(null), context.getResources().getIdentifier(field.getName(), "id", context.getPackageName()));
-		}
-	}
-
-	@Test
 	public void everyConstantNamesItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
